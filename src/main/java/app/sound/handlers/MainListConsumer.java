@@ -1,0 +1,21 @@
+package app.sound.handlers;
+
+import com.example.kengurkotlin2.activities.MainActivity;
+
+import java.util.List;
+
+public final class MainListConsumer<T> implements f.a.m.b {
+    public final MainActivity activity;
+
+    public MainListConsumer(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(Object obj) {
+        // Appends without clearing, so a repeated emission adds the same favorites again.
+        activity.favoriteSounds.addAll((List) obj);
+    }
+
+
+}

@@ -1,0 +1,16 @@
+package app.sound.handlers;
+
+import app.sound.model.Sound;
+
+import java.util.Comparator;
+
+/**
+ * Orders sounds by name; elements must be Sound or compare throws ClassCastException.
+ */
+public final class SoundTitleComparator<T> implements Comparator<T> {
+
+    @Override
+    public final int compare(T obj, T obj2) {
+        return f.a.p.a_2.a(((Sound) obj).name, ((Sound) obj2).name);
+    }
+}

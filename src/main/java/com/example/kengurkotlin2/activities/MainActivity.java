@@ -1,0 +1,294 @@
+package com.example.kengurkotlin2.activities;
+
+import app.sound.adapter.SoundAdapter;
+import app.sound.handlers.MainDistinctConsumer;
+import app.sound.handlers.MainListConsumer;
+import app.sound.handlers.SoundComparator;
+import app.sound.handlers.ToastRunnable;
+import app.sound.model.Sound;
+import app.sound.model.SoundDaoImpl;
+
+import android.annotation.TargetApi;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Button;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.kengurkotlin2.persistence.SoundsDatabase;
+import com.kengur.soundboard.R;
+
+import e.b.k.l;
+import e.l.d.h_2;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+
+public final class MainActivity extends l {
+
+    /**
+     * This code goes out with the WRITE_EXTERNAL_STORAGE request and is matched in
+     * onRequestPermissionsResult. Both places must use the same value.
+     */
+    public static final int MY_PERMISSIONS_REQUEST_READ_EXTERNAL_STORAGE = 666;
+    public SoundAdapter adapter;
+    public RecyclerView recyclerView;
+    public final f.a.k.a_2 disposables = new f.a.k.a_2();
+    public SoundsDatabase database;
+    public Toolbar toolbar;
+    public Button favorites;
+    public final List<Sound> favoriteSounds = new ArrayList<>();
+    public SharedPreferences sharedPrefs;
+    public final ArrayList<Sound> sounds = new ArrayList<>();
+    public SharedPreferences.Editor prefsEditor;
+
+    public final void setDivider(RecyclerView view, int drawable) {
+        if (view == null) throw null;
+
+        h_2 dividerItemDecoration = new h_2(view.getContext(),  LinearLayoutManager.VERTICAL);
+        Drawable dividerDrawable = e.e.e.a_2.c(view.getContext(), drawable);
+        if (dividerDrawable != null) {
+            dividerItemDecoration.a = dividerDrawable;
+            view.a(dividerItemDecoration);
+        }
+
+    }
+
+    @Override
+    @TargetApi(21)
+    public void onCreate(final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.setContentView(R.layout.activity_main);
+        this.toolbar = this.findViewById(R.id.toolbar);
+        this.a(this.toolbar);
+        database = SoundsDatabase.Companion.getInstance(this);
+
+        // Any result other than 0 leads to the permission request. With 0, the request is skipped
+        // and only a log line is written.
+        if (e.e.e.a_2.a(this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+            e.e.d.a_2.a(this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"},
+                    MY_PERMISSIONS_REQUEST_READ_EXTERNAL_STORAGE);
+        } else {
+            Log.e("dobio permission 1", "dobio permission 1");
+        }
+
+        // Two startup subscriptions, one over all sounds and one over selected sounds. Both are
+        // held in disposables.
+        this.disposables.a(((SoundDaoImpl) this.database.soundDao()).getAllSounds().a().b(f.a.q.b.a())
+                .a(f.a.q.b.b()).a(new MainDistinctConsumer(this)));
+
+        this.disposables.a(((SoundDaoImpl) this.database.soundDao()).getSelectedSounds().a().b(f.a.q.b.a())
+                .a(f.a.q.b.b()).a(new MainListConsumer(this)));
+        // Same preferences file and key as FavoritesActivity. Writing false here means a fresh
+        // start does not count as a return from favorites.
+        this.sharedPrefs = this.getApplicationContext().getSharedPreferences("firstTime", Context.MODE_PRIVATE);
+        prefsEditor = sharedPrefs.edit();
+        prefsEditor.putBoolean("cameFromFavoritesActivity", false);
+        prefsEditor.apply();
+
+
+        Window window = this.getWindow();
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        window.addFlags(Integer.MIN_VALUE);
+
+        if (Build.VERSION.SDK_INT >= 21) {
+            window.setStatusBarColor(e.e.e.a_2.a(this, R.color.design));
+        }
+
+        recyclerView = this.findViewById(R.id.recyclerView);
+        recyclerView.setHasFixedSize(true);
+        RecyclerView recycler = this.recyclerView;
+        if (recycler == null) throw null;
+        this.setDivider(recycler, R.drawable.recycler_view_divider);
+        final LinearLayoutManager linearLayoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL, false);
+        recyclerView.setLayoutManager(linearLayoutManager);
+        // sounds is the list onResume clears and refills, and it builds a new adapter over it.
+        adapter = new SoundAdapter(this, this.sounds);
+        recyclerView.setAdapter(adapter);
+        this.favorites = this.findViewById(R.id.lalalala);
+
+        this.favorites.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public final void onClick(View it) {
+                SoundsDatabase database = MainActivity.this.database;
+                SoundDaoImpl dao;
+                if (database != null) {
+                    dao = (SoundDaoImpl) database.soundDao();
+                    dao.getSelectedSounds().b(f.a.q.b.a()).a(f.a.q.b.b()).a(new f.a.m.b() {
+                        @Override
+                        public void a(Object selected) {
+                            // An empty selection shows a toast on the UI thread. Otherwise
+                            // FavoritesActivity opens.
+                            if (((List) selected).isEmpty()) {
+                                MainActivity.this.runOnUiThread(new ToastRunnable(this));
+                            } else {
+                                Intent intent = new Intent((Context) MainActivity.this, FavoritesActivity.class);
+                                MainActivity.this.startActivity(intent);
+                            }
+
+                        }
+
+                    }, ErrorPrinter.INSTANCE);
+                } else {
+                    // A click before database is set ends in a NullPointerException.
+                    throw null;
+                }
+            }
+        });
+    }
+
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item == null) throw null;
+        Intent intent;
+        switch (item.getItemId()) {
+            default:
+                return super.onOptionsItemSelected(item);
+            case R.id.share:
+                try {
+                    intent = new Intent(Intent.ACTION_SEND);
+                    intent.setType("text/plain");
+                    intent.putExtra(Intent.EXTRA_SUBJECT, "My application name");
+                    intent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=com.example.soundboard" + "\n\n");
+                    intent = Intent.createChooser(intent, "choose one");
+                    this.startActivity(intent);
+                    break;
+                } catch (Exception ignored) {
+                    break;
+                }
+            case R.id.rate_us:
+                try {
+                    intent = new Intent("android.intent.action.VIEW");
+                    intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.example.soundboard"));
+                    this.startActivity(intent);
+                    break;
+                } catch (Exception ignored) {
+                    break;
+                }
+        }
+        return super.onOptionsItemSelected(item);
+
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        if (permissions == null) {
+            throw null;
+        } else if (grantResults == null) {
+            throw null;
+        } else {
+            // Other request codes are ignored.
+            switch (requestCode) {
+                case MY_PERMISSIONS_REQUEST_READ_EXTERNAL_STORAGE : {
+                    // (length == 0) ^ true means a non-empty array, which guards grantResults[0]
+                    // when the request was cancelled with no results. 0 is PERMISSION_GRANTED.
+                    if (((grantResults.length == 0) ^ true) && grantResults[0] == 0) {
+                        Log.e("dobio permission 1", "dobio permission 1");
+                    }
+                    return;
+                }
+            }
+        }
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        MenuInflater menuInflater = this.getMenuInflater();
+        menuInflater.inflate(R.menu.activity_main_drawer, menu);
+        return super.onCreateOptionsMenu(menu);
+    }
+
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.disposables.a();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (this.sharedPrefs == null) {
+            throw null;
+        } else {
+            // A missing key defaults to true and reloads. onCreate sets false and
+            // FavoritesActivity sets true, so the reload runs after coming back from favorites.
+            if (this.sharedPrefs.getBoolean("cameFromFavoritesActivity", true)) {
+                // Cleared before the query, so the list is empty until the result is appended.
+                sounds.clear();
+                SoundsDatabase database = this.database;
+                SoundDaoImpl dao;
+                if (database != null) {
+                    dao = (SoundDaoImpl) database.soundDao();
+                    this.disposables.a(dao.getAllSounds().a().b(f.a.q.b.a()).a(f.a.q.b.b()).a(new f.a.m.b() {
+                        @Override
+                        public void a(Object result) {
+                            Iterable it = (List) result;
+                            ArrayList list = MainActivity.getSounds(MainActivity.this);
+                            HashSet names = new HashSet<>();
+                            ArrayList distinct = new ArrayList<>();
+                            // keep only the first sound of each name
+                            for (Object element : it) {
+                                // HashSet.add returns false for a repeated name, so later
+                                // duplicates are dropped. A null name is kept once.
+                                if (names.add(((Sound) element).name)) {
+                                    distinct.add(element);
+                                }
+                            }
+                            list.addAll(g.i.a_2.a(distinct, new SoundComparator()));
+                        }
+                    }));
+                    // A new SoundAdapter is built over the same sounds list and set on the
+                    // recycler.
+                    this.adapter = new SoundAdapter(this, this.sounds);
+                    RecyclerView recycler = this.recyclerView;
+                    if (recycler == null) {
+                        throw null;
+                    }
+
+                    recycler.setAdapter(this.adapter);
+                } else {
+                    throw null;
+                }
+            }
+
+            if (prefsEditor == null) {
+                throw null;
+            } else {
+                // Reset so that a later resume without a visit to favorites skips the reload.
+                prefsEditor.putBoolean("cameFromFavoritesActivity", false);
+                if (prefsEditor == null) {
+                    throw null;
+                } else {
+                    prefsEditor.apply();
+                }
+            }
+        }
+    }
+
+
+    /**
+     * Static accessor used by the anonymous consumer in onResume.
+     */
+    public static final ArrayList getSounds(MainActivity activity) {
+        return activity.sounds;
+    }
+
+}

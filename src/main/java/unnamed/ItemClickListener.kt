@@ -1,0 +1,57 @@
+package unnamed
+
+import android.view.View
+import android.widget.CheckBox
+import app.sound.adapter.SoundAdapter
+import app.sound.model.SoundDaoImpl
+
+/**
+ * type picks the action: 0 and 2 play the sound, 1 toggles its favourite state. context must be a
+ * SoundAdapter or the cast throws.
+ */
+class ItemClickListener(val type: Int,val position: Int,val context: Any) : View.OnClickListener {
+    override fun onClick(v: View?) {
+
+        when(type){
+            0->{
+                context as SoundAdapter
+                context.playSound(context.sounds[position])
+
+            }
+            1->{
+                // toggles the favourite state from the checkbox and saves the sound
+                context as SoundAdapter
+                val sound=context.sounds[position]
+
+                // The clicked view must be a CheckBox. Its already-toggled checked state decides
+                // whether the sound joins or leaves favoriteSounds.
+                if((v as CheckBox).isChecked) {
+                    context.favoriteSounds.add(sound)
+                    sound.selected=true
+                    (context.database.soundDao() as SoundDaoImpl)
+                            .insertSound(sound)
+                            .b(f.a.q.b.a())
+                            .a(SoundSaveActions.onFavoriteAdded, SoundSaveErrorHandlers.onFavoriteAddFailed)
+                }
+                else {
+                    context.favoriteSounds.remove(sound)
+                    // selected is set before saving, so the stored row carries the new state. Both
+                    // branches save through insertSound.
+                    sound.selected=false
+                    (context.database.soundDao() as SoundDaoImpl)
+                            .insertSound(sound)
+                            .b(f.a.q.b.a())
+                            .a(SoundSaveActions.onFavoriteRemoved, SoundSaveErrorHandlers.onFavoriteRemoveFailed)
+                }
+
+            }
+            2->{
+                context as SoundAdapter
+                context.playSound(context.sounds[position])
+
+            }
+            else->throw NullPointerException()
+        }
+    }
+
+}
