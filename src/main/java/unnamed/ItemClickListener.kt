@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.CheckBox
 import app.sound.adapter.SoundAdapter
 import app.sound.model.SoundDaoImpl
+import io.reactivex.schedulers.Schedulers
 
 /**
  * type picks the action: 0 and 2 play the sound, 1 toggles its favourite state. context must be a
@@ -15,7 +16,7 @@ class ItemClickListener(val type: Int,val position: Int,val context: Any) : View
         when(type){
             0->{
                 context as SoundAdapter
-                context.playSound(context.sounds[position])
+                SoundAdapter.playSound(context, context.sounds[position])
 
             }
             1->{
@@ -27,27 +28,27 @@ class ItemClickListener(val type: Int,val position: Int,val context: Any) : View
                 // whether the sound joins or leaves favoriteSounds.
                 if((v as CheckBox).isChecked) {
                     context.favoriteSounds.add(sound)
-                    sound.selected=true
+                    sound.isSelected=true
                     (context.database.soundDao() as SoundDaoImpl)
                             .insertSound(sound)
-                            .b(f.a.q.b.a())
-                            .a(SoundSaveActions.onFavoriteAdded, SoundSaveErrorHandlers.onFavoriteAddFailed)
+                            .subscribeOn(Schedulers.io())
+                            .subscribe(SoundSaveActions.onFavoriteAdded, SoundSaveErrorHandlers.onFavoriteAddFailed)
                 }
                 else {
                     context.favoriteSounds.remove(sound)
                     // selected is set before saving, so the stored row carries the new state. Both
                     // branches save through insertSound.
-                    sound.selected=false
+                    sound.isSelected=false
                     (context.database.soundDao() as SoundDaoImpl)
                             .insertSound(sound)
-                            .b(f.a.q.b.a())
-                            .a(SoundSaveActions.onFavoriteRemoved, SoundSaveErrorHandlers.onFavoriteRemoveFailed)
+                            .subscribeOn(Schedulers.io())
+                            .subscribe(SoundSaveActions.onFavoriteRemoved, SoundSaveErrorHandlers.onFavoriteRemoveFailed)
                 }
 
             }
             2->{
                 context as SoundAdapter
-                context.playSound(context.sounds[position])
+                SoundAdapter.playSound(context, context.sounds[position])
 
             }
             else->throw NullPointerException()

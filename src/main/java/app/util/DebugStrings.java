@@ -22,7 +22,7 @@ public class DebugStrings {
      * Returns the whole builder contents, including anything already in log.
      */
     public static String appendRecyclerState(RecyclerView recycler, StringBuilder log) {
-        log.append(recycler.l());
+        log.append(" " + recycler + ", adapter:" + recycler.getAdapter() + ", layout:" + recycler.getLayoutManager() + ", context:" + recycler.getContext());
         return log.toString();
     }
 

@@ -3,7 +3,9 @@ package app.sound.adapter;
 import android.content.Context;
 import android.media.MediaPlayer;
 import android.util.Log;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -15,6 +17,13 @@ import app.sound.model.SoundDaoImpl;
 
 import com.example.kengurkotlin2.persistence.SoundsDatabase;
 import com.kengur.soundboard.R;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
+
+import unnamed.ItemClickListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,7 +41,7 @@ public final class SoundAdapter extends RecyclerView.Adapter<SoundAdapter.SoundV
     /**
      * Collects the results of both database loads started in the constructor.
      */
-    public final f.a.k.a_2 disposables;
+    public final CompositeDisposable disposables;
     public final SoundsDatabase database;
     public final List<Sound> allSounds;
     public final SoundExporter exporter;
@@ -41,22 +50,22 @@ public final class SoundAdapter extends RecyclerView.Adapter<SoundAdapter.SoundV
         this.context = context;
         this.sounds = sounds;
         favoriteSounds = new ArrayList<>();
-        disposables = new f.a.k.a_2();
+        disposables = new CompositeDisposable();
         database = SoundsDatabase.Companion.getInstance(this.context);
         allSounds = new ArrayList<>();
         exporter = new SoundExporter(this.context);
         // Load all sounds and the favorites from the database
-        disposables.a(((SoundDaoImpl) database.soundDao()).getAll().a().b(f.a.q.b.a()).a(f.a.q.b.b()).a(new f.a.m.b() {
+        disposables.add(((SoundDaoImpl) database.soundDao()).getAllSounds().toObservable().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer() {
             @Override
-            public void a(Object o) {
+            public void accept(Object o) {
                 // Appends rather than replaces; the list starts empty, so each emission adds to
                 // what is already there.
                 allSounds.addAll((List) o);
             }
         }));
-        disposables.a(((SoundDaoImpl) database.soundDao()).getFavorites().a().b(f.a.q.b.a()).a(f.a.q.b.b()).a(new f.a.m.b() {
+        disposables.add(((SoundDaoImpl) database.soundDao()).getSelectedSounds().toObservable().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer() {
             @Override
-            public void a(Object o) {
+            public void accept(Object o) {
                 favoriteSounds.addAll((List) o);
                 Log.d("audioHandler", "dodao favorites");
             }
@@ -110,6 +119,26 @@ public final class SoundAdapter extends RecyclerView.Adapter<SoundAdapter.SoundV
         player3.seekTo(0);
         MediaPlayer player4 = adapter.player;
         player4.start();
+    }
+
+    @Override
+    public SoundViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new SoundViewHolder(LayoutInflater.from(context).inflate(R.layout.sound_row, parent, false));
+    }
+
+    /**
+     * Shows the sound's name and favourite tick, and joins the row, checkbox, play button and menu
+     * to their actions.
+     */
+    @Override
+    public void onBindViewHolder(SoundViewHolder holder, int position) {
+        Sound sound = sounds.get(position);
+        holder.nameView.setText(sound.name);
+        holder.checkBox.setChecked(sound.isSelected);
+        holder.itemView.setOnClickListener(new ItemClickListener(0, position, this));
+        holder.checkBox.setOnClickListener(new ItemClickListener(1, position, this));
+        holder.playButton.setOnClickListener(new ItemClickListener(2, position, this));
+        holder.menuButton.setOnClickListener(new SoundMenuClickListener(this, position));
     }
 
     @Override

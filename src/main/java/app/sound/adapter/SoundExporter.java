@@ -82,7 +82,7 @@ public class SoundExporter {
         values.put(MediaStore.MediaColumns.TITLE, sound.name);
         values.put(MediaStore.MediaColumns.SIZE, 215454);
         values.put(MediaStore.MediaColumns.MIME_TYPE, "audio/*");
-        values.put(MediaStore.Audio.Media.ARTIST, sound.author);
+        values.put(MediaStore.Audio.Media.ARTIST, sound.autor);
         values.put(MediaStore.Audio.Media.DURATION, 230);
         values.put(MediaStore.Audio.Media.IS_RINGTONE, true);
         values.put(MediaStore.Audio.Media.IS_NOTIFICATION, false);

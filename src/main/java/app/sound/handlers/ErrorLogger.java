@@ -1,13 +1,15 @@
 package app.sound.handlers;
 
-public final class ErrorLogger<T> implements f.a.m.b {
+import io.reactivex.functions.Consumer;
+
+public final class ErrorLogger<T> implements Consumer {
     /**
      * Holds no state, so one shared instance serves every error callback.
      */
     public static final ErrorLogger INSTANCE = new ErrorLogger<>();
 
     @Override
-    public void a(Object obj) {
+    public void accept(Object obj) {
         ((Throwable) obj).printStackTrace();
     }
 

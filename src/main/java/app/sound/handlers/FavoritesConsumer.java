@@ -1,10 +1,14 @@
 package app.sound.handlers;
 
+import io.reactivex.functions.Consumer;
+
+import kotlin.collections.CollectionsKt;
+
 import com.example.kengurkotlin2.activities.FavoritesActivity;
 
 import java.util.List;
 
-public final class FavoritesConsumer<T> implements f.a.m.b {
+public final class FavoritesConsumer<T> implements Consumer {
     public final FavoritesActivity activity;
 
     public FavoritesConsumer(FavoritesActivity activity) {
@@ -12,9 +16,10 @@ public final class FavoritesConsumer<T> implements f.a.m.b {
     }
 
     @Override
-    public void a(Object obj) {
+    public void accept(Object obj) {
         // Appends to the activity's favorites; every element must be a Sound for the comparator.
-        activity.favorites.addAll(g.i.a_2.a((List) obj, new SoundTitleComparator()));
+        activity.favorites.addAll(CollectionsKt.sortedWith((List) obj, new SoundTitleComparator()));
+        activity.adapter.notifyDataSetChanged();
     }
 
 

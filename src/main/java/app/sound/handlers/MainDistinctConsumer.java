@@ -1,5 +1,9 @@
 package app.sound.handlers;
 
+import io.reactivex.functions.Consumer;
+
+import kotlin.collections.CollectionsKt;
+
 import app.sound.model.Sound;
 
 import com.example.kengurkotlin2.activities.MainActivity;
@@ -13,7 +17,7 @@ import java.util.Set;
 /**
  * Appends to the activity's sound list; new entries are not checked against entries already there.
  */
-public final class MainDistinctConsumer<T> implements f.a.m.b {
+public final class MainDistinctConsumer<T> implements Consumer {
     public final MainActivity activity;
 
     public MainDistinctConsumer(MainActivity activity) {
@@ -21,7 +25,7 @@ public final class MainDistinctConsumer<T> implements f.a.m.b {
     }
 
     @Override
-    public void a(Object obj) {
+    public void accept(Object obj) {
         Iterable iterable = (List) obj;
         ArrayList sounds = MainActivity.getSounds(activity);
         Collection collection = new ArrayList();
@@ -35,7 +39,8 @@ public final class MainDistinctConsumer<T> implements f.a.m.b {
                 collection.add(next2);
             }
         }
-        sounds.addAll(g.i.a_2.a((List) collection, new SoundTitleComparatorAlt()));
+        sounds.addAll(CollectionsKt.sortedWith((List) collection, new SoundTitleComparatorAlt()));
+        activity.adapter.notifyDataSetChanged();
     }
 
 

@@ -4,6 +4,8 @@ import app.sound.model.Sound;
 
 import java.util.Comparator;
 
+import kotlin.comparisons.ComparisonsKt;
+
 /**
  * Orders by name; elements that are not Sound throw ClassCastException.
  */
@@ -11,6 +13,6 @@ public final class SoundTitleComparatorAlt<T> implements Comparator<T> {
 
     @Override
     public final int compare(T obj, T obj2) {
-        return f.a.p.a_2.a(((Sound) obj).name, ((Sound) obj2).name);
+        return ComparisonsKt.compareValues(((Sound) obj).name, ((Sound) obj2).name);
     }
 }

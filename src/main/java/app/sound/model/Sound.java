@@ -2,7 +2,7 @@ package app.sound.model;
 
 import app.util.DebugStrings;
 
-import g.k.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type. equals and hashCode cover name, resourceId, autor, isChecked and isSelected but not
@@ -45,8 +45,8 @@ public final class Sound {
         if (this != o) {
             if (o instanceof Sound) {
                 Sound other = (Sound) o;
-                if (g_2.a((Object) name, (Object) other.name) && resourceId == other.resourceId
-                        && g_2.a((Object) autor, (Object) other.autor)
+                if (Intrinsics.areEqual((Object) name, (Object) other.name) && resourceId == other.resourceId
+                        && Intrinsics.areEqual((Object) autor, (Object) other.autor)
                         && isChecked == other.isChecked && isSelected == other.isSelected) {
                     return true;
                 }

@@ -2,42 +2,44 @@ package app.sound.model;
 
 import android.database.Cursor;
 
-import e.b.k.v;
-import e.m.h_2;
-import e.m.j;
-import e.m.k;
-import e.o.a.f_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import f.a.g_2;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
 public final class SoundDaoImpl implements SoundDao {
-    public final h_2 database;
-    public final e.m.c<Sound> soundInsertionAdapter;
+    public final RoomDatabase database;
+    public final EntityInsertionAdapter<Sound> soundInsertionAdapter;
 
     /**
      * Builds one Sound per row of the sound table. An empty table gives an empty list, not null.
      */
-    public g_2<List<Sound>> getAllSounds() {
-        final j query = j.a("SELECT * FROM sound", 0);
+    public Single<List<Sound>> getAllSounds() {
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM sound", 0);
         Callable callable = new Callable() {
             @Override
             public Object call() {
-                Cursor cursor = e.m.o.b.a(SoundDaoImpl.this.database, query, false, null);
+                Cursor cursor = DBUtil.query(SoundDaoImpl.this.database, query, false, null);
                 List list;
                 try {
                     // Column positions are looked up once per query, before the row loop.
-                    int idIndex = v.a(cursor, "id");
-                    int nameIndex = v.a(cursor, "name");
-                    int resourceIdIndex = v.a(cursor, "resourceId");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int resourceIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "resourceId");
                     // The column is read as "author" while the field is autor. The insertion
                     // adapter writes it by position 4, not by name.
-                    int authorIndex = v.a(cursor, "author");
-                    int checkedIndex = v.a(cursor, "isChecked");
-                    int selectedIndex = v.a(cursor, "isSelected");
+                    int authorIndex = CursorUtil.getColumnIndexOrThrow(cursor, "author");
+                    int checkedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isChecked");
+                    int selectedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isSelected");
                     list = new ArrayList<>(cursor.getCount());
                     while (cursor.moveToNext()) {
                         String name = cursor.getString(nameIndex);
@@ -60,30 +62,28 @@ public final class SoundDaoImpl implements SoundDao {
 
             @Override
             public void finalize() {
-                query.b();
+                query.release();
             }
         };
-        k source = new k(callable);
-        f.a.n.b.b.a(source, "source is null");
-        return f.a.p.a_2.a(new f.a.n.e.c.a_2(source));
+        return Single.fromCallable(callable);
     }
 
-    public g_2<List<Sound>> getSelectedSounds() {
+    public Single<List<Sound>> getSelectedSounds() {
         // Matches only rows whose isSelected is exactly 1, which is what the adapter stores for
         // true.
-        final j query = j.a("SELECT * FROM sound WHERE isSelected = 1", 0);
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM sound WHERE isSelected = 1", 0);
         Callable callable = new Callable() {
             @Override
             public Object call() {
-                Cursor cursor = e.m.o.b.a(SoundDaoImpl.this.database, query, false, null);
+                Cursor cursor = DBUtil.query(SoundDaoImpl.this.database, query, false, null);
                 List list;
                 try {
-                    int idIndex = v.a(cursor, "id");
-                    int nameIndex = v.a(cursor, "name");
-                    int resourceIdIndex = v.a(cursor, "resourceId");
-                    int authorIndex = v.a(cursor, "author");
-                    int checkedIndex = v.a(cursor, "isChecked");
-                    int selectedIndex = v.a(cursor, "isSelected");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int resourceIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "resourceId");
+                    int authorIndex = CursorUtil.getColumnIndexOrThrow(cursor, "author");
+                    int checkedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isChecked");
+                    int selectedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isSelected");
                     list = new ArrayList<>(cursor.getCount());
                     while (cursor.moveToNext()) {
                         String name = cursor.getString(nameIndex);
@@ -103,106 +103,83 @@ public final class SoundDaoImpl implements SoundDao {
 
             @Override
             public void finalize() {
-                query.b();
+                query.release();
             }
         };
-        k source = new k(callable);
-        f.a.n.b.b.a(source, "source is null");
-        return f.a.p.a_2.a(new f.a.n.e.c.a_2(source));
+        return Single.fromCallable(callable);
     }
 
-    public f.a.a_2 insertSound(final Sound sound) {
+    public Completable insertSound(final Sound sound) {
         Callable callable = new Callable() {
             @Override
             public Object call() throws Exception {
-                // e() in the finally block runs on every exit. k() is reached only after the
-                // statement ran without throwing.
-                SoundDaoImpl.this.database.c();
+                // endTransaction() in the finally block runs on every exit. setTransactionSuccessful()
+                // is reached only after the statement ran without throwing.
+                SoundDaoImpl.this.database.beginTransaction();
                 try {
-                    e.m.c adapter = getInsertionAdapter(SoundDaoImpl.this);
-                    f_2 statement = adapter.a();
-                    try {
-                        adapter.a(statement, sound);
-                        ((e.o.a.g.f_2) statement).a();
-                    } catch (Throwable error) {
-                        // The failure path calls adapter.a(statement) before rethrowing, so the
-                        // error still reaches the caller.
-                        adapter.a(statement);
-                        throw error;
-                    }
-                    // release the shared statement
-                    if (statement == adapter.c) {
-                        adapter.a.set(false);
-                    }
-                    SoundDaoImpl.this.database.k();
+                    getInsertionAdapter(SoundDaoImpl.this).insert(sound);
+                    SoundDaoImpl.this.database.setTransactionSuccessful();
                     return null;
                 } finally {
-                    SoundDaoImpl.this.database.e();
+                    SoundDaoImpl.this.database.endTransaction();
                 }
             }
         };
-        f.a.n.b.b.a(callable, "callable is null");
-        return f.a.p.a_2.a(new f.a.n.e.a.a_2(callable));
+        return Completable.fromCallable(callable);
     }
 
-    public f.a.a_2 insertSounds(final Iterable<Sound> sounds) {
+    public Completable insertSounds(final Iterable<Sound> sounds) {
         Callable callable = new Callable() {
             @Override
             public Object call() throws Exception {
-                SoundDaoImpl.this.database.c();
+                SoundDaoImpl.this.database.beginTransaction();
                 try {
-                    e.m.c adapter = getInsertionAdapter(SoundDaoImpl.this);
-                    f_2 statement = adapter.a();
-                    try {
-                        // All sounds share one statement, bound and run once per item. An empty
-                        // iterable runs nothing but still reaches k().
-                        for (Object sound : sounds) {
-                            adapter.a(statement, sound);
-                            ((e.o.a.g.f_2) statement).a();
-                        }
-                    } catch (Throwable error) {
-                        adapter.a(statement);
-                        throw error;
-                    }
-                    // On success the statement goes through the same adapter.a(statement) call as
-                    // on failure.
-                    adapter.a(statement);
-                    SoundDaoImpl.this.database.k();
+                    // All sounds share one statement, bound and run once per item. An empty
+                    // iterable runs nothing but still reaches setTransactionSuccessful().
+                    getInsertionAdapter(SoundDaoImpl.this).insert(sounds);
+                    SoundDaoImpl.this.database.setTransactionSuccessful();
                     return null;
                 } finally {
-                    SoundDaoImpl.this.database.e();
+                    SoundDaoImpl.this.database.endTransaction();
                 }
             }
         };
-        f.a.n.b.b.a(callable, "callable is null");
-        return f.a.p.a_2.a(new f.a.n.e.a.a_2(callable));
+        return Completable.fromCallable(callable);
     }
 
-    public SoundDaoImpl(h_2 database) {
+    public SoundDaoImpl(RoomDatabase database) {
         this.database = database;
-        soundInsertionAdapter = new e.m.c(database) {
+        soundInsertionAdapter = new EntityInsertionAdapter(database) {
             @Override
-            public void a(f_2 statement, Object entity) {
+            public String createQuery() {
+                // A new sound has id 0, which nullif turns into NULL so that SQLite assigns the
+                // next id; a stored sound keeps its id and replaces its own row.
+                return "INSERT OR REPLACE INTO `sound` (`id`,`name`,`resourceId`,`author`,`isChecked`,`isSelected`)"
+                        + " VALUES (nullif(?, 0),?,?,?,?,?)";
+            }
+
+            @Override
+            public void bind(SupportSQLiteStatement statement, Object entity) {
                 Sound sound = (Sound) entity;
                 // Parameter positions follow the column order: 1 id, 2 name, 3 resourceId, 4
                 // author, 5 isChecked, 6 isSelected. A null name or autor takes the one-argument
                 // call instead of a string.
-                statement.a(1, sound.id);
+                statement.bindLong(1, sound.id);
                 String name = sound.name;
                 if (name == null) {
-                    statement.a(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.a(2, name);
+                    statement.bindString(2, name);
                 }
-                statement.a(3, sound.resourceId);
+                statement.bindLong(3, sound.resourceId);
                 String autor = sound.autor;
                 if (autor == null) {
-                    statement.a(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.a(4, autor);
+                    statement.bindString(4, autor);
                 }
-                statement.a(5, (long) (sound.isChecked ? 1 : 0));
-                statement.a(6, (long) (sound.isSelected() ? 1 : 0));
+                statement.bindLong(5, (long) (sound.isChecked ? 1 : 0));
+                statement.bindLong(6, (long) (sound.isSelected() ? 1 : 0));
             }
         };
     }
@@ -210,7 +187,7 @@ public final class SoundDaoImpl implements SoundDao {
     /**
      * Static accessor that lets the anonymous callables reach the private-use adapter field.
      */
-    public static e.m.c getInsertionAdapter(SoundDaoImpl dao) {
+    public static EntityInsertionAdapter getInsertionAdapter(SoundDaoImpl dao) {
         return dao.soundInsertionAdapter;
     }
 }

@@ -1,8 +1,8 @@
 package com.example.kengurkotlin2.activities;
 
-import f.a.m.b;
+import io.reactivex.functions.Consumer;
 
-public final  class  ErrorLogger<T> implements b {
+public final  class  ErrorLogger<T> implements Consumer {
     public static final ErrorLogger INSTANCE = new ErrorLogger();
 
     /**
@@ -10,7 +10,7 @@ public final  class  ErrorLogger<T> implements b {
      * the call.
      */
     @Override
-    public void a(Object t) {
+    public void accept(Object t) {
         ((Throwable) t).printStackTrace();
     }
 }

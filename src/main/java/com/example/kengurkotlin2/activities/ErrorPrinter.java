@@ -1,17 +1,17 @@
 package com.example.kengurkotlin2.activities;
 
-import f.a.m.b;
+import io.reactivex.functions.Consumer;
 
 /**
  * Error consumer that prints the stack trace. The argument is cast to Throwable, so any other type
  * throws ClassCastException.
  */
-public final class ErrorPrinter<T> implements b {
+public final class ErrorPrinter<T> implements Consumer {
 
     public static final ErrorPrinter INSTANCE = new ErrorPrinter<>();
 
     @Override
-    public void a(Object error) {
+    public void accept(Object error) {
         ((Throwable) error).printStackTrace();
     }
 }

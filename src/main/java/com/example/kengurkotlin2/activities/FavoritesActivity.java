@@ -14,38 +14,44 @@ import android.os.Bundle;
 import android.view.Window;
 import android.view.WindowManager;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
 
 import com.example.kengurkotlin2.persistence.SoundsDatabase;
 import com.kengur.soundboard.R;
 
-import e.b.k.l;
-import e.l.d.h_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class FavoritesActivity extends l {
+public final class FavoritesActivity extends AppCompatActivity {
 
     public RecyclerView recyclerView;
     public SoundAdapter adapter;
     public final List<Sound> favorites = new ArrayList<>();
     public SoundsDatabase database;
-    public final f.a.k.a_2 disposables = new f.a.k.a_2();
+    public final CompositeDisposable disposables = new CompositeDisposable();
 
     public final void setDivider(RecyclerView view, int drawable) {
         // A null view ends in a NullPointerException.
         if (view == null) throw null;
 
-        h_2 dividerItemDecoration = new h_2(view.getContext(), LinearLayoutManager.VERTICAL);
-        Drawable dividerDrawable = e.e.e.a_2.c(view.getContext(), drawable);
+        DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(view.getContext(), LinearLayoutManager.VERTICAL);
+        Drawable dividerDrawable = ContextCompat.getDrawable(view.getContext(), drawable);
         // The divider decoration is added only when the drawable resolves. Otherwise the list
         // shows no divider.
         if (dividerDrawable != null) {
-            dividerItemDecoration.a = dividerDrawable;
-            view.a(dividerItemDecoration);
+            dividerItemDecoration.setDrawable(dividerDrawable);
+            view.addItemDecoration(dividerItemDecoration);
         }
 
     }
@@ -58,9 +64,9 @@ public final class FavoritesActivity extends l {
 
         this.database = SoundsDatabase.Companion.getInstance(this);
 
-        // The subscription is kept in disposables, the same object onDestroy calls a() on.
-        disposables.a(((SoundDaoImpl) database.soundDao()).getSelectedSounds().b(f.a.q.b.a()).a(f.a.q.b.b())
-                .a(new FavoritesConsumer(this), ErrorLogger.INSTANCE));
+        // The subscription is kept in disposables, the same object onDestroy calls dispose() on.
+        disposables.add(((SoundDaoImpl) database.soundDao()).getSelectedSounds().subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(new FavoritesConsumer(this), ErrorLogger.INSTANCE));
 
         Window window = this.getWindow();
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
@@ -69,7 +75,7 @@ public final class FavoritesActivity extends l {
 
         // setStatusBarColor exists only from API 21, so older devices skip it.
         if (Build.VERSION.SDK_INT >= 21) {
-            window.setStatusBarColor(e.e.e.a_2.a(this, R.color.design));
+            window.setStatusBarColor(ContextCompat.getColor(this, R.color.design));
         }
 
         SharedPreferences sharedPreferences = this.getApplicationContext().getSharedPreferences("firstTime", MODE_PRIVATE);
@@ -77,14 +83,14 @@ public final class FavoritesActivity extends l {
         sharedPreferences.edit().putBoolean("cameFromFavoritesActivity", true).apply();
 
         Toolbar toolbar = this.findViewById(R.id.toolbar);
-        this.a(toolbar);
-        e.b.k.a_2 actionBar = this.l();
-        actionBar.c(false);
+        this.setSupportActionBar(toolbar);
+        ActionBar actionBar = this.getSupportActionBar();
+        actionBar.setDisplayShowTitleEnabled(false);
 
         this.recyclerView = this.findViewById(R.id.favoritesrecyclerView);
         this.recyclerView.setHasFixedSize(true);
         this.setDivider(this.recyclerView, R.drawable.recycler_view_divider);
-        final LinearLayoutManager linearLayoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL, false);
+        final LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(linearLayoutManager);
         this.adapter = new SoundAdapter(this, this.favorites);
         this.recyclerView.setAdapter(this.adapter);
@@ -94,7 +100,7 @@ public final class FavoritesActivity extends l {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        disposables.a();
+        disposables.dispose();
     }
 
 }

@@ -2,13 +2,13 @@ package com.example.kengurkotlin2.activities;
 
 import android.util.Log;
 
-import f.a.m.a_2;
+import io.reactivex.functions.Action;
 
 /**
  * Holds no state, so the one shared INSTANCE serves every caller; run() only writes a debug log
  * entry.
  */
-public final class ListAddedLogger implements a_2 {
+public final class ListAddedLogger implements Action {
     public static final ListAddedLogger INSTANCE = new ListAddedLogger();
 
     @Override

@@ -4,7 +4,6 @@ import app.sound.adapter.SoundAdapter;
 import app.sound.handlers.MainDistinctConsumer;
 import app.sound.handlers.MainListConsumer;
 import app.sound.handlers.SoundComparator;
-import app.sound.handlers.ToastRunnable;
 import app.sound.model.Sound;
 import app.sound.model.SoundDaoImpl;
 
@@ -26,20 +25,29 @@ import android.view.WindowManager;
 import android.widget.Button;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
+
+import kotlin.collections.CollectionsKt;
 
 import com.example.kengurkotlin2.persistence.SoundsDatabase;
 import com.kengur.soundboard.R;
 
-import e.b.k.l;
-import e.l.d.h_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 
-public final class MainActivity extends l {
+public final class MainActivity extends AppCompatActivity {
 
     /**
      * This code goes out with the WRITE_EXTERNAL_STORAGE request and is matched in
@@ -48,7 +56,7 @@ public final class MainActivity extends l {
     public static final int MY_PERMISSIONS_REQUEST_READ_EXTERNAL_STORAGE = 666;
     public SoundAdapter adapter;
     public RecyclerView recyclerView;
-    public final f.a.k.a_2 disposables = new f.a.k.a_2();
+    public final CompositeDisposable disposables = new CompositeDisposable();
     public SoundsDatabase database;
     public Toolbar toolbar;
     public Button favorites;
@@ -60,11 +68,11 @@ public final class MainActivity extends l {
     public final void setDivider(RecyclerView view, int drawable) {
         if (view == null) throw null;
 
-        h_2 dividerItemDecoration = new h_2(view.getContext(),  LinearLayoutManager.VERTICAL);
-        Drawable dividerDrawable = e.e.e.a_2.c(view.getContext(), drawable);
+        DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(view.getContext(),  LinearLayoutManager.VERTICAL);
+        Drawable dividerDrawable = ContextCompat.getDrawable(view.getContext(), drawable);
         if (dividerDrawable != null) {
-            dividerItemDecoration.a = dividerDrawable;
-            view.a(dividerItemDecoration);
+            dividerItemDecoration.setDrawable(dividerDrawable);
+            view.addItemDecoration(dividerItemDecoration);
         }
 
     }
@@ -75,13 +83,13 @@ public final class MainActivity extends l {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_main);
         this.toolbar = this.findViewById(R.id.toolbar);
-        this.a(this.toolbar);
+        this.setSupportActionBar(this.toolbar);
         database = SoundsDatabase.Companion.getInstance(this);
 
         // Any result other than 0 leads to the permission request. With 0, the request is skipped
         // and only a log line is written.
-        if (e.e.e.a_2.a(this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
-            e.e.d.a_2.a(this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"},
+        if (ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+            ActivityCompat.requestPermissions(this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"},
                     MY_PERMISSIONS_REQUEST_READ_EXTERNAL_STORAGE);
         } else {
             Log.e("dobio permission 1", "dobio permission 1");
@@ -89,11 +97,11 @@ public final class MainActivity extends l {
 
         // Two startup subscriptions, one over all sounds and one over selected sounds. Both are
         // held in disposables.
-        this.disposables.a(((SoundDaoImpl) this.database.soundDao()).getAllSounds().a().b(f.a.q.b.a())
-                .a(f.a.q.b.b()).a(new MainDistinctConsumer(this)));
+        this.disposables.add(((SoundDaoImpl) this.database.soundDao()).getAllSounds().toObservable().subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(new MainDistinctConsumer(this)));
 
-        this.disposables.a(((SoundDaoImpl) this.database.soundDao()).getSelectedSounds().a().b(f.a.q.b.a())
-                .a(f.a.q.b.b()).a(new MainListConsumer(this)));
+        this.disposables.add(((SoundDaoImpl) this.database.soundDao()).getSelectedSounds().toObservable().subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(new MainListConsumer(this)));
         // Same preferences file and key as FavoritesActivity. Writing false here means a fresh
         // start does not count as a return from favorites.
         this.sharedPrefs = this.getApplicationContext().getSharedPreferences("firstTime", Context.MODE_PRIVATE);
@@ -107,7 +115,7 @@ public final class MainActivity extends l {
         window.addFlags(Integer.MIN_VALUE);
 
         if (Build.VERSION.SDK_INT >= 21) {
-            window.setStatusBarColor(e.e.e.a_2.a(this, R.color.design));
+            window.setStatusBarColor(ContextCompat.getColor(this, R.color.design));
         }
 
         recyclerView = this.findViewById(R.id.recyclerView);
@@ -115,42 +123,40 @@ public final class MainActivity extends l {
         RecyclerView recycler = this.recyclerView;
         if (recycler == null) throw null;
         this.setDivider(recycler, R.drawable.recycler_view_divider);
-        final LinearLayoutManager linearLayoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL, false);
+        final LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(linearLayoutManager);
         // sounds is the list onResume clears and refills, and it builds a new adapter over it.
         adapter = new SoundAdapter(this, this.sounds);
         recyclerView.setAdapter(adapter);
         this.favorites = this.findViewById(R.id.lalalala);
 
-        this.favorites.setOnClickListener(new View.OnClickListener() {
+        this.favorites.setOnClickListener(new FavoritesClickListener(this));
+    }
 
-            @Override
-            public final void onClick(View it) {
-                SoundsDatabase database = MainActivity.this.database;
-                SoundDaoImpl dao;
-                if (database != null) {
-                    dao = (SoundDaoImpl) database.soundDao();
-                    dao.getSelectedSounds().b(f.a.q.b.a()).a(f.a.q.b.b()).a(new f.a.m.b() {
-                        @Override
-                        public void a(Object selected) {
-                            // An empty selection shows a toast on the UI thread. Otherwise
-                            // FavoritesActivity opens.
-                            if (((List) selected).isEmpty()) {
-                                MainActivity.this.runOnUiThread(new ToastRunnable(this));
-                            } else {
-                                Intent intent = new Intent((Context) MainActivity.this, FavoritesActivity.class);
-                                MainActivity.this.startActivity(intent);
-                            }
+    /**
+     * The favourites button's listener; MainActivitySelectionHandler reaches the activity through
+     * it.
+     */
+    public static final class FavoritesClickListener implements View.OnClickListener {
+        public final MainActivity activity;
 
-                        }
+        public FavoritesClickListener(MainActivity activity) {
+            this.activity = activity;
+        }
 
-                    }, ErrorPrinter.INSTANCE);
-                } else {
-                    // A click before database is set ends in a NullPointerException.
-                    throw null;
-                }
+        @Override
+        public final void onClick(View it) {
+            SoundsDatabase database = activity.database;
+            SoundDaoImpl dao;
+            if (database != null) {
+                dao = (SoundDaoImpl) database.soundDao();
+                dao.getSelectedSounds().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(new MainActivitySelectionHandler(this), ErrorPrinter.INSTANCE);
+            } else {
+                // A click before database is set ends in a NullPointerException.
+                throw null;
             }
-        });
+        }
     }
 
 
@@ -219,7 +225,7 @@ public final class MainActivity extends l {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        this.disposables.a();
+        this.disposables.dispose();
     }
 
     @Override
@@ -237,9 +243,9 @@ public final class MainActivity extends l {
                 SoundDaoImpl dao;
                 if (database != null) {
                     dao = (SoundDaoImpl) database.soundDao();
-                    this.disposables.a(dao.getAllSounds().a().b(f.a.q.b.a()).a(f.a.q.b.b()).a(new f.a.m.b() {
+                    this.disposables.add(dao.getAllSounds().toObservable().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer() {
                         @Override
-                        public void a(Object result) {
+                        public void accept(Object result) {
                             Iterable it = (List) result;
                             ArrayList list = MainActivity.getSounds(MainActivity.this);
                             HashSet names = new HashSet<>();
@@ -252,7 +258,8 @@ public final class MainActivity extends l {
                                     distinct.add(element);
                                 }
                             }
-                            list.addAll(g.i.a_2.a(distinct, new SoundComparator()));
+                            list.addAll(CollectionsKt.sortedWith(distinct, new SoundComparator()));
+                            MainActivity.this.adapter.notifyDataSetChanged();
                         }
                     }));
                     // A new SoundAdapter is built over the same sounds list and set on the

@@ -23,9 +23,14 @@ import android.widget.VideoView;
 import com.example.kengurkotlin2.persistence.SoundsDatabase;
 import com.kengur.soundboard.R;
 
-import e.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 
-import f.a.f_2;
+import io.reactivex.Completable;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,7 +42,7 @@ import java.util.Random;
  * random and stretched to the full display. It moves on to MainActivity when the video ends or the
  * button is tapped. At the end of onCreate it hands the sounds list to the DAO.
  */
-public final class SplashScreenActivity extends l {
+public final class SplashScreenActivity extends AppCompatActivity {
     /**
      * Null until onCreate assigns it. It is read only in onCreate, for soundDao().
      */
@@ -48,9 +53,9 @@ public final class SplashScreenActivity extends l {
     public VideoView videoView;
     /**
      * Created with each activity instance, so every recreation gets a new one. onCreate registers
-     * the chain with it, and onDestroy calls a() on it.
+     * the chain with it, and onDestroy calls dispose() on it.
      */
-    public final f.a.k.a_2 disposables = new f.a.k.a_2();
+    public final CompositeDisposable disposables = new CompositeDisposable();
     /**
      * Stays empty unless the first-run branch calls addSoundEntries, and nothing in this class
      * clears it. This same list object is what insertSounds receives.
@@ -113,9 +118,9 @@ public final class SplashScreenActivity extends l {
         // fail with NoSuchMethodError, hence this check. It is separate from the check above but
         // tests the same level.
         if (Build.VERSION.SDK_INT >= 21) {
-            // The colour resource is passed through e.e.e.a_2.a with this activity as the first
-            // argument. The int it returns is used as the status bar colour.
-            window.setStatusBarColor(e.e.e.a_2.a(this, R.color.design));
+            // The colour resource is passed through ContextCompat.getColor with this activity as
+            // the first argument. The int it returns is used as the status bar colour.
+            window.setStatusBarColor(ContextCompat.getColor(this, R.color.design));
         }
         //video player setup with one of the intro videos picked at random
         View foundView = this.findViewById(R.id.video_view);
@@ -130,10 +135,10 @@ public final class SplashScreenActivity extends l {
         // Declared without a value. Each case assigns it before it is read, and it is read only
         // within that same case, which satisfies Java's definite assignment.
         StringBuilder uriBuilder;
-        // nextInt(6) returns 0 to 5 inclusive, each equally likely. A fresh Random is made on
+        // nextInt(7) returns 0 to 6 inclusive, each equally likely. A fresh Random is made on
         // every onCreate, so a recreated activity draws again and may show a different clip. The
         // bound passed here decides which cases below can be reached.
-        switch ((int)(new Random().nextInt(6))) {
+        switch ((int)(new Random().nextInt(7))) {
                 case 0:
                     // After the text passed to newStringBuilder come the package name, a slash and
                     // the raw resource id. append(int) writes the id as a decimal number. Worked
@@ -230,32 +235,23 @@ public final class SplashScreenActivity extends l {
                 SplashScreenActivity.this.finish();
             }
         });
-        // The chain's result is passed to this container. onDestroy calls a() on the same object,
+        // The chain's result is passed to this container. onDestroy calls dispose() on the same object,
         // so both ends refer to one instance per activity.
-        f.a.k.a_2 container = this.disposables;
+        CompositeDisposable container = this.disposables;
         SoundDao soundDao = this.database.soundDao();
         List<Sound> soundList = this.sounds;
         // This insert runs at the end of every onCreate, not only on a first run. addSoundEntries
         // fills sounds only while the "firstTime" flag reads true. On every later launch, and each
         // time the activity is recreated, the list handed to insertSounds here has zero elements.
-        f.a.a_2 insertTask = ((SoundDaoImpl) soundDao).insertSounds(soundList);
+        Completable insertTask = ((SoundDaoImpl) soundDao).insertSounds(soundList);
 
-        // The scheduler is read once into a local. The same object then goes both to the guarded
-        // call below and to b() in the chain.
-        f_2 ioScheduler = f.a.q.b.c;
-        f.a.m.c ioHandler = f.a.p.a_2.i;
-
-
-        // The call runs only while the static field i holds a non-null value. Otherwise the chain
-        // uses the scheduler exactly as it was read.
-        if (ioHandler != null) {
-            f.a.p.a_2.a(ioHandler, ioScheduler);
-        }
+        // The scheduler is read once into a local, then goes to subscribeOn in the chain.
+        Scheduler ioScheduler = Schedulers.io();
 
 
         // The chain is built and registered at the end of every onCreate, after both listeners are
         // set. Its last call receives the ListAddedLogger and ErrorLogger singletons.
-        container.a(insertTask.b(ioScheduler).a(f.a.q.b.b()).a(ListAddedLogger.INSTANCE, ErrorLogger.INSTANCE));
+        container.add(insertTask.subscribeOn(ioScheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(ListAddedLogger.INSTANCE, ErrorLogger.INSTANCE));
     }
 
     /**
@@ -265,7 +261,7 @@ public final class SplashScreenActivity extends l {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        this.disposables.a();
+        this.disposables.dispose();
     }
 
     /**
