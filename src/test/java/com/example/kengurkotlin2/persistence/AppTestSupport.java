@@ -7,6 +7,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -19,6 +22,7 @@ import org.robolectric.shadows.util.DataSource;
 
 import app.sound.model.Sound;
 import app.sound.model.SoundDaoImpl;
+import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
 /** Test helpers: the app's start as Android does it, waits for its background work, a fresh database. */
@@ -32,6 +36,7 @@ public final class AppTestSupport {
             SoundsDatabase.INSTANCE.close();
         }
         SoundsDatabase.INSTANCE = null;
+        RxJavaPlugins.reset();
         // The device's decoder is the host's part: every clip plays for a second.
         ShadowMediaPlayer.setMediaInfoProvider((DataSource source) -> new ShadowMediaPlayer.MediaInfo(1000, 0));
     }
@@ -71,6 +76,34 @@ public final class AppTestSupport {
         List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(launcher, 0);
         assertTrue(found.size() == 1);
         return start(launcher.setClassName(launcher.getPackage(), found.get(0).activityInfo.name));
+    }
+
+    /** Opens MainActivity as a user does: the launcher's splash, then its enter button. */
+    public static ActivityController<? extends Activity> openMain() throws Exception {
+        Activity splash = launch().get();
+        splash.findViewById(com.kengur.soundboard.R.id.enter_button).performClick();
+        ActivityController<? extends Activity> main = start(shadowOf(splash).getNextStartedActivity());
+        // What MainActivity starts on its own, the storage permission request, is not a test's.
+        shadowOf(main.get()).clearNextStartedActivities();
+        return main;
+    }
+
+    /** Marks the first run as done, so that a test's own sounds are the only ones stored. */
+    public static void notFirstRun() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("firstTime", 0).edit().putBoolean("firstTime", false).commit();
+    }
+
+    /** Lays the list out on a tall screen, as the next frame would; a layout already done stays. */
+    public static void layOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(10000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 10000);
+    }
+
+    /** The list's row at the position, as it is shown after the next frame. */
+    public static View row(RecyclerView list, int position) {
+        layOut(list);
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     /** Starts the activity an intent names, as Android does with an intent that an activity started. */
