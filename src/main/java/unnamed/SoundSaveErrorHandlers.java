@@ -1,21 +1,13 @@
 package unnamed;
 
+import app.sound.handlers.ErrorLogger;
+
 import io.reactivex.functions.Consumer;
 
 /**
- * What runs when a favourite tick can't be stored: the error's stack trace is printed.
+ * What runs when a favourite tick can't be stored: the shared ErrorLogger prints the stack trace.
  */
 public final class SoundSaveErrorHandlers {
-    public static final Consumer<Throwable> onFavoriteAddFailed = new Consumer<Throwable>() {
-        @Override
-        public void accept(Throwable error) {
-            error.printStackTrace();
-        }
-    };
-    public static final Consumer<Throwable> onFavoriteRemoveFailed = new Consumer<Throwable>() {
-        @Override
-        public void accept(Throwable error) {
-            error.printStackTrace();
-        }
-    };
+    public static final Consumer<Throwable> onFavoriteAddFailed = ErrorLogger.INSTANCE;
+    public static final Consumer<Throwable> onFavoriteRemoveFailed = ErrorLogger.INSTANCE;
 }
