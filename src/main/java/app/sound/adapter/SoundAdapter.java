@@ -109,6 +109,7 @@ public final class SoundAdapter extends RecyclerView.Adapter<SoundAdapter.SoundV
         MediaPlayer player = adapter.player;
         if (player != null) {
             player.stop();
+            player.release();
         }
         // sound.resourceId must name a playable resource: create returns null otherwise and the
         // next call throws NullPointerException.

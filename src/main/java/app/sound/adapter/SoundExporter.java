@@ -3,6 +3,7 @@ package app.sound.adapter;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.media.RingtoneManager;
 import android.net.Uri;
 import android.os.Build;
@@ -10,6 +11,8 @@ import android.os.Environment;
 import android.provider.MediaStore;
 import android.provider.Settings;
 import android.widget.Toast;
+
+import androidx.core.content.FileProvider;
 
 import app.sound.model.Sound;
 
@@ -21,7 +24,7 @@ import java.io.InputStream;
 
 /**
  * Copies raw sound resources to external storage, shares them or sets them as ringtone. I/O errors
- * are only printed, so callers get no failure signal.
+ * are printed, and the copy methods tell their callers of them.
  */
 public class SoundExporter {
 
@@ -33,9 +36,9 @@ public class SoundExporter {
 
     /**
      * Writes the resource to <external storage>/Kengur/<name>.mp3 and overwrites any file with
-     * that name.
+     * that name. Returns whether the file was written; a failure is shown as a toast.
      */
-    public void saveToStorage(Sound sound) {
+    public boolean saveToStorage(Sound sound) {
         try {
             String file_path = Environment.getExternalStorageDirectory().getAbsolutePath() +
                     "/Kengur/";
@@ -49,20 +52,24 @@ public class SoundExporter {
             InputStream in = context.getResources().openRawResource(sound.resourceId);
             FileOutputStream fout = new FileOutputStream(new File(file_path, sound.name + ".mp3"));
             int read;
-            // With a non-empty buffer, read never returns 0, so the loop stops only at end of
-            // stream (-1).
-            while ((read = in.read(buffer)) > 0) {
-                fout.write(buffer, 0, read);
+            try {
+                // With a non-empty buffer, read never returns 0, so the loop stops only at end of
+                // stream (-1).
+                while ((read = in.read(buffer)) > 0) {
+                    fout.write(buffer, 0, read);
+                }
+            } finally {
+                in.close();
+                fout.close();
             }
-            in.close();
-
-            fout.close();
-
+            return true;
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {
             e.printStackTrace();
         }
+        Toast.makeText(context, "Cannot save", Toast.LENGTH_SHORT).show();
+        return false;
     }
 
     /**
@@ -80,10 +87,12 @@ public class SoundExporter {
         ContentValues values = new ContentValues();
         values.put(MediaStore.MediaColumns.DATA, k.getAbsolutePath());
         values.put(MediaStore.MediaColumns.TITLE, sound.name);
-        values.put(MediaStore.MediaColumns.SIZE, 215454);
+        values.put(MediaStore.MediaColumns.SIZE, k.length());
         values.put(MediaStore.MediaColumns.MIME_TYPE, "audio/*");
         values.put(MediaStore.Audio.Media.ARTIST, sound.autor);
-        values.put(MediaStore.Audio.Media.DURATION, 230);
+        MediaPlayer player = MediaPlayer.create(context, sound.resourceId);
+        values.put(MediaStore.Audio.Media.DURATION, player.getDuration());
+        player.release();
         values.put(MediaStore.Audio.Media.IS_RINGTONE, true);
         values.put(MediaStore.Audio.Media.IS_NOTIFICATION, false);
         values.put(MediaStore.Audio.Media.IS_ALARM, false);
@@ -109,8 +118,8 @@ public class SoundExporter {
     }
 
     /**
-     * Copies to <external storage>/Android/data/<targetFile> and returns that path even when the
-     * copy failed.
+     * Copies to <external storage>/Android/data/<targetFile> and returns that path; a failed copy
+     * throws.
      */
     public final String copyRawResource(int resId, String targetFile) {
         byte[] buff = new byte[1024];
@@ -134,22 +143,25 @@ public class SoundExporter {
             }
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         } catch (IOException e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         return filename;
     }
 
     /**
      * Every share writes the same file name, so each share overwrites the last copy. Copy failures
-     * are caught inside copyRawResource and never reach this catch.
+     * reach this catch. The copy goes out through the app's FileProvider, with a read grant.
      */
     public void shareSound(int resId) {
         try {
             String filename = copyRawResource(resId, "sound.mp3");
             Intent share = new Intent(Intent.ACTION_SEND);
             share.setType("audio/*");
-            share.putExtra(Intent.EXTRA_STREAM, Uri.parse(filename));
+            share.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(filename)));
+            share.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             context.startActivity(Intent.createChooser(share, "Choose app"));
         } catch (Exception e) {
             Toast.makeText(context.getApplicationContext(), "Cannot share", Toast.LENGTH_LONG).show();

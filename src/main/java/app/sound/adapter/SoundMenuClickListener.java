@@ -40,13 +40,15 @@ public final class SoundMenuClickListener implements View.OnClickListener {
                         return true;
                     case R.id.two:
                         // Order matters: the ringtone entry points at the file saveToStorage
-                        // writes.
-                        adapter.exporter.saveToStorage(sound);
-                        adapter.exporter.saveAsRingtone(sound);
+                        // writes, so it is made only when that file was written.
+                        if (adapter.exporter.saveToStorage(sound)) {
+                            adapter.exporter.saveAsRingtone(sound);
+                        }
                         return true;
                     case R.id.three:
-                        adapter.exporter.saveToStorage(sound);
-                        Toast.makeText(adapter.context, "Sound saved", Toast.LENGTH_SHORT).show();
+                        if (adapter.exporter.saveToStorage(sound)) {
+                            Toast.makeText(adapter.context, "Sound saved", Toast.LENGTH_SHORT).show();
+                        }
                         return true;
                     default:
                         return onMenuItemClick(item);

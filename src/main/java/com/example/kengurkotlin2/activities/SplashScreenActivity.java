@@ -66,8 +66,8 @@ public final class SplashScreenActivity extends AppCompatActivity {
      * Steps run in this order: layout, database, first-run seeding, window flags, video choice and
      * sizing, listeners, then the insert. The layout must be set before the view lookups, and the
      * list must be filled before it is handed to insertSounds. Whenever the activity is recreated,
-     * all of this runs again: a new video is drawn and the insert runs again, with an empty list,
-     * because the flag is already false.
+     * all of this runs again: a new video is drawn and the insert runs again, with an empty list
+     * once the first insert has finished, because the flag is then false.
      */
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -89,13 +89,9 @@ public final class SplashScreenActivity extends AppCompatActivity {
             // The entries are added here, before the sounds list is given to insertSounds at the
             // end of onCreate.
             this.addSoundEntries();
-            // The flag is stored as soon as the list has been built. So it records that
-            // addSoundEntries ran, not that the insert at the end of onCreate has finished.
+            // The flag is only staged here. The editor applies it when the insert at the end of
+            // onCreate has finished, so a first run cut short before that stays a first run.
             mPrefsEditor.putBoolean("firstTime", false);
-            // apply() changes the in-memory preferences at once and writes the file in the
-            // background. Any getBoolean later in this process therefore reads false, even before
-            // the write reaches storage.
-            mPrefsEditor.apply();
         }
 
         //colored status bar
@@ -241,9 +237,9 @@ public final class SplashScreenActivity extends AppCompatActivity {
         SoundDao soundDao = this.database.soundDao();
         List<Sound> soundList = this.sounds;
         // This insert runs at the end of every onCreate, not only on a first run. addSoundEntries
-        // fills sounds only while the "firstTime" flag reads true. On every later launch, and each
-        // time the activity is recreated, the list handed to insertSounds here has zero elements.
-        Completable insertTask = ((SoundDaoImpl) soundDao).insertSounds(soundList);
+        // fills sounds only while the "firstTime" flag reads true. On every launch after the first
+        // insert has finished, the list handed to insertSounds here has zero elements.
+        Completable insertTask = ((SoundDaoImpl) soundDao).insertSounds(soundList).doOnComplete(mPrefsEditor::apply);
 
         // The scheduler is read once into a local, then goes to subscribeOn in the chain.
         Scheduler ioScheduler = Schedulers.io();

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
@@ -20,6 +21,7 @@ import com.example.kengurkotlin2.persistence.AppTestSupport;
 import com.kengur.soundboard.R;
 
 import java.util.Arrays;
+import java.util.concurrent.CountDownLatch;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -84,8 +86,13 @@ public class FavoritesTest {
         AppTestSupport.row(list, 0).findViewById(R.id.checkBox).performClick();
         AppTestSupport.waitFor(() -> AppTestSupport.selectedSounds().size() == 1);
         favorites.finish();
+        // The reload answers only after the new list has first been laid out.
+        CountDownLatch listLaidOut = AppTestSupport.holdIo();
         mainController.restart().resume();
         RecyclerView reloaded = main.findViewById(R.id.recyclerView);
+        shadowOf(Looper.getMainLooper()).idle();
+        AppTestSupport.layOut(reloaded);
+        listLaidOut.countDown();
         AppTestSupport.waitFor(() -> reloaded.getAdapter().getItemCount() == 3);
         assertEquals("Kuda", name(reloaded, 1));
         assertFalse(((CheckBox) AppTestSupport.row(reloaded, 1).findViewById(R.id.checkBox)).isChecked());

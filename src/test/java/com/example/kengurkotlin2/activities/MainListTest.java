@@ -19,9 +19,6 @@ import app.sound.model.Sound;
 import com.example.kengurkotlin2.persistence.AppTestSupport;
 import com.kengur.soundboard.R;
 
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
-
 import java.util.Arrays;
 import java.util.concurrent.CountDownLatch;
 
@@ -45,15 +42,7 @@ public class MainListTest {
                 new Sound("Kuda", R.raw.bababioskop2, "Baba", false, false),
                 new Sound("Dobre kvote", R.raw.somi4, "Ostali", false, false)));
         // The database answers only after the list has first been laid out.
-        CountDownLatch listLaidOut = new CountDownLatch(1);
-        RxJavaPlugins.setIoSchedulerHandler(io -> Schedulers.from(work -> io.scheduleDirect(() -> {
-            try {
-                listLaidOut.await();
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-            work.run();
-        })));
+        CountDownLatch listLaidOut = AppTestSupport.holdIo();
         main = (MainActivity) AppTestSupport.openMain().get();
         list = main.findViewById(R.id.recyclerView);
         AppTestSupport.layOut(list);
@@ -77,14 +66,14 @@ public class MainListTest {
     }
 
     @Test
-    public void tappingARowPlaysItAndStopsTheOneBefore() {
+    public void tappingARowPlaysItAndReleasesTheOneBefore() {
         SoundAdapter adapter = (SoundAdapter) list.getAdapter();
         AppTestSupport.row(list, 0).performClick();
         MediaPlayer first = adapter.player;
         assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(first).getState());
         AppTestSupport.row(list, 1).findViewById(R.id.btn_play).performClick();
         assertNotSame(first, adapter.player);
-        assertEquals(ShadowMediaPlayer.State.STOPPED, shadowOf(first).getState());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
         assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(adapter.player).getState());
     }
 

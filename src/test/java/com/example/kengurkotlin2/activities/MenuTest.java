@@ -78,7 +78,11 @@ public class MenuTest {
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertEquals("audio/*", share.getType());
         Uri copy = share.getParcelableExtra(Intent.EXTRA_STREAM);
-        assertArrayEquals(clip(), Files.readAllBytes(new File(copy.getPath()).toPath()));
+        assertEquals("content", copy.getScheme());
+        assertTrue((share.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        try (InputStream in = main.getContentResolver().openInputStream(copy)) {
+            assertArrayEquals(clip(), in.readAllBytes());
+        }
 
         File saved = new File(Environment.getExternalStorageDirectory(), "Kengur/Kuda.mp3");
         choose(R.id.two);

@@ -12,6 +12,9 @@ import androidx.core.content.ContextCompat;
 import com.example.kengurkotlin2.persistence.AppTestSupport;
 import com.kengur.soundboard.R;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
 import java.util.HashSet;
 import java.util.Set;
 
@@ -43,6 +46,10 @@ public class SplashTest {
 
     @Test
     public void firstRunStoresTheSoundsAndALaterRunNone() throws Exception {
+        // A first run whose process dies before its insert has run leaves the next start a first run.
+        RxJavaPlugins.setIoSchedulerHandler(io -> Schedulers.from(work -> { }));
+        AppTestSupport.launch();
+        AppTestSupport.newProcess();
         SplashScreenActivity first = (SplashScreenActivity) AppTestSupport.launch().get();
         assertEquals(359, first.sounds.size());
         AppTestSupport.waitFor(() -> AppTestSupport.allSounds().size() == 359);

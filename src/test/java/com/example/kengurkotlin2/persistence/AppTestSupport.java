@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 import java.util.concurrent.Callable;
+import java.util.concurrent.CountDownLatch;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -55,6 +56,20 @@ public final class AppTestSupport {
 
     public static void store(List<Sound> sounds) {
         dao().insertSounds(sounds).subscribeOn(Schedulers.io()).blockingAwait();
+    }
+
+    /** Holds the app's io work until the returned latch opens, so that the database answers later. */
+    public static CountDownLatch holdIo() {
+        CountDownLatch open = new CountDownLatch(1);
+        RxJavaPlugins.setIoSchedulerHandler(io -> Schedulers.from(work -> io.scheduleDirect(() -> {
+            try {
+                open.await();
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            work.run();
+        })));
+        return open;
     }
 
     /** Runs the main looper until the condition holds, while the app's io threads work. */
