@@ -23,8 +23,6 @@ import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
-import unnamed.ItemClickListener;
-
 import java.util.ArrayList;
 import java.util.List;
 

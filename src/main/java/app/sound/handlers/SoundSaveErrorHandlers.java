@@ -1,6 +1,4 @@
-package unnamed;
-
-import app.sound.handlers.ErrorLogger;
+package app.sound.handlers;
 
 import io.reactivex.functions.Consumer;
 

@@ -1,4 +1,4 @@
-package unnamed;
+package app.sound.handlers;
 
 import android.util.Log;
 

@@ -1,8 +1,9 @@
-package unnamed
+package app.sound.adapter
 
 import android.view.View
 import android.widget.CheckBox
-import app.sound.adapter.SoundAdapter
+import app.sound.handlers.SoundSaveActions
+import app.sound.handlers.SoundSaveErrorHandlers
 import app.sound.model.SoundDaoImpl
 import io.reactivex.schedulers.Schedulers
 
