@@ -33,8 +33,8 @@ public final class SoundMenuClickListener implements View.OnClickListener {
             @Override
             public boolean onMenuItemClick(MenuItem item) {
 
-                int google_id = item.getItemId();
-                switch (google_id) {
+                int itemId = item.getItemId();
+                switch (itemId) {
                     case R.id.one:
                         adapter.exporter.shareSound(sound.resourceId);
                         return true;

@@ -53,7 +53,7 @@ public final class MainActivity extends AppCompatActivity {
      * This code goes out with the WRITE_EXTERNAL_STORAGE request and is matched in
      * onRequestPermissionsResult. Both places must use the same value.
      */
-    public static final int MY_PERMISSIONS_REQUEST_READ_EXTERNAL_STORAGE = 666;
+    public static final int MY_PERMISSIONS_REQUEST_WRITE_EXTERNAL_STORAGE = 666;
     public SoundAdapter adapter;
     public RecyclerView recyclerView;
     public final CompositeDisposable disposables = new CompositeDisposable();
@@ -90,7 +90,7 @@ public final class MainActivity extends AppCompatActivity {
         // and only a log line is written.
         if (ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
             ActivityCompat.requestPermissions(this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"},
-                    MY_PERMISSIONS_REQUEST_READ_EXTERNAL_STORAGE);
+                    MY_PERMISSIONS_REQUEST_WRITE_EXTERNAL_STORAGE);
         } else {
             Log.e("dobio permission 1", "dobio permission 1");
         }
@@ -202,7 +202,7 @@ public final class MainActivity extends AppCompatActivity {
         } else {
             // Other request codes are ignored.
             switch (requestCode) {
-                case MY_PERMISSIONS_REQUEST_READ_EXTERNAL_STORAGE : {
+                case MY_PERMISSIONS_REQUEST_WRITE_EXTERNAL_STORAGE : {
                     // (length == 0) ^ true means a non-empty array, which guards grantResults[0]
                     // when the request was cancelled with no results. 0 is PERMISSION_GRANTED.
                     if (((grantResults.length == 0) ^ true) && grantResults[0] == 0) {
