@@ -4,7 +4,6 @@ import android.view.View
 import android.widget.CheckBox
 import app.sound.handlers.SoundSaveActions
 import app.sound.handlers.SoundSaveErrorHandlers
-import app.sound.model.SoundDaoImpl
 import io.reactivex.schedulers.Schedulers
 
 /**
@@ -30,7 +29,7 @@ class ItemClickListener(val type: Int,val position: Int,val context: Any) : View
                 if((v as CheckBox).isChecked) {
                     context.favoriteSounds.add(sound)
                     sound.isSelected=true
-                    (context.database.soundDao() as SoundDaoImpl)
+                    context.database.soundDao()
                             .insertSound(sound)
                             .subscribeOn(Schedulers.io())
                             .subscribe(SoundSaveActions.onFavoriteAdded, SoundSaveErrorHandlers.onFavoriteAddFailed)
@@ -40,7 +39,7 @@ class ItemClickListener(val type: Int,val position: Int,val context: Any) : View
                     // selected is set before saving, so the stored row carries the new state. Both
                     // branches save through insertSound.
                     sound.isSelected=false
-                    (context.database.soundDao() as SoundDaoImpl)
+                    context.database.soundDao()
                             .insertSound(sound)
                             .subscribeOn(Schedulers.io())
                             .subscribe(SoundSaveActions.onFavoriteRemoved, SoundSaveErrorHandlers.onFavoriteRemoveFailed)

@@ -13,7 +13,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.sound.model.Sound;
-import app.sound.model.SoundDaoImpl;
 
 import com.example.kengurkotlin2.persistence.SoundsDatabase;
 import com.kengur.soundboard.R;
@@ -53,7 +52,7 @@ public final class SoundAdapter extends RecyclerView.Adapter<SoundAdapter.SoundV
         allSounds = new ArrayList<>();
         exporter = new SoundExporter(this.context);
         // Load all sounds and the favorites from the database
-        disposables.add(((SoundDaoImpl) database.soundDao()).getAllSounds().toObservable().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer() {
+        disposables.add(database.soundDao().getAllSounds().toObservable().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer() {
             @Override
             public void accept(Object o) {
                 // Appends rather than replaces; the list starts empty, so each emission adds to
@@ -61,7 +60,7 @@ public final class SoundAdapter extends RecyclerView.Adapter<SoundAdapter.SoundV
                 allSounds.addAll((List) o);
             }
         }));
-        disposables.add(((SoundDaoImpl) database.soundDao()).getSelectedSounds().toObservable().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer() {
+        disposables.add(database.soundDao().getSelectedSounds().toObservable().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer() {
             @Override
             public void accept(Object o) {
                 favoriteSounds.addAll((List) o);

@@ -45,8 +45,8 @@ public final class Sound {
         if (this != o) {
             if (o instanceof Sound) {
                 Sound other = (Sound) o;
-                if (Intrinsics.areEqual((Object) name, (Object) other.name) && resourceId == other.resourceId
-                        && Intrinsics.areEqual((Object) autor, (Object) other.autor)
+                if (Intrinsics.areEqual(name, other.name) && resourceId == other.resourceId
+                        && Intrinsics.areEqual(autor, other.autor)
                         && isChecked == other.isChecked && isSelected == other.isSelected) {
                     return true;
                 }

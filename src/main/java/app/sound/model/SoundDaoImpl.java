@@ -178,8 +178,8 @@ public final class SoundDaoImpl implements SoundDao {
                 } else {
                     statement.bindString(4, autor);
                 }
-                statement.bindLong(5, (long) (sound.isChecked ? 1 : 0));
-                statement.bindLong(6, (long) (sound.isSelected() ? 1 : 0));
+                statement.bindLong(5, sound.isChecked ? 1 : 0);
+                statement.bindLong(6, sound.isSelected() ? 1 : 0);
             }
         };
     }

@@ -4,7 +4,6 @@ import app.sound.adapter.SoundAdapter;
 import app.sound.handlers.ErrorLogger;
 import app.sound.handlers.FavoritesConsumer;
 import app.sound.model.Sound;
-import app.sound.model.SoundDaoImpl;
 
 import android.annotation.TargetApi;
 import android.content.SharedPreferences;
@@ -65,7 +64,7 @@ public final class FavoritesActivity extends AppCompatActivity {
         this.database = SoundsDatabase.Companion.getInstance(this);
 
         // The subscription is kept in disposables, the same object onDestroy calls dispose() on.
-        disposables.add(((SoundDaoImpl) database.soundDao()).getSelectedSounds().subscribeOn(Schedulers.io())
+        disposables.add(database.soundDao().getSelectedSounds().subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new FavoritesConsumer(this), ErrorLogger.INSTANCE));
 
         Window window = this.getWindow();

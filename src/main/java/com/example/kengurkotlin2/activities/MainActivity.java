@@ -5,7 +5,7 @@ import app.sound.handlers.MainDistinctConsumer;
 import app.sound.handlers.MainListConsumer;
 import app.sound.handlers.SoundComparator;
 import app.sound.model.Sound;
-import app.sound.model.SoundDaoImpl;
+import app.sound.model.SoundDao;
 
 import android.annotation.TargetApi;
 import android.content.Context;
@@ -97,10 +97,10 @@ public final class MainActivity extends AppCompatActivity {
 
         // Two startup subscriptions, one over all sounds and one over selected sounds. Both are
         // held in disposables.
-        this.disposables.add(((SoundDaoImpl) this.database.soundDao()).getAllSounds().toObservable().subscribeOn(Schedulers.io())
+        this.disposables.add(this.database.soundDao().getAllSounds().toObservable().subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new MainDistinctConsumer(this)));
 
-        this.disposables.add(((SoundDaoImpl) this.database.soundDao()).getSelectedSounds().toObservable().subscribeOn(Schedulers.io())
+        this.disposables.add(this.database.soundDao().getSelectedSounds().toObservable().subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new MainListConsumer(this)));
         // Same preferences file and key as FavoritesActivity. Writing false here means a fresh
         // start does not count as a return from favorites.
@@ -147,9 +147,9 @@ public final class MainActivity extends AppCompatActivity {
         @Override
         public final void onClick(View it) {
             SoundsDatabase database = activity.database;
-            SoundDaoImpl dao;
+            SoundDao dao;
             if (database != null) {
-                dao = (SoundDaoImpl) database.soundDao();
+                dao = database.soundDao();
                 dao.getSelectedSounds().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new MainActivitySelectionHandler(this), ErrorPrinter.INSTANCE);
             } else {
@@ -240,9 +240,9 @@ public final class MainActivity extends AppCompatActivity {
                 // Cleared before the query, so the list is empty until the result is appended.
                 sounds.clear();
                 SoundsDatabase database = this.database;
-                SoundDaoImpl dao;
+                SoundDao dao;
                 if (database != null) {
-                    dao = (SoundDaoImpl) database.soundDao();
+                    dao = database.soundDao();
                     this.disposables.add(dao.getAllSounds().toObservable().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer() {
                         @Override
                         public void accept(Object result) {

@@ -1,6 +1,5 @@
 package com.example.kengurkotlin2.activities;
 
-import android.content.Context;
 import android.content.Intent;
 
 import app.sound.handlers.ToastRunnable;
@@ -26,7 +25,7 @@ public final class MainActivitySelectionHandler implements Consumer {
         if (((List) selected).isEmpty()) {
             listener.activity.runOnUiThread(new ToastRunnable(this));
         } else {
-            Intent intent = new Intent((Context) listener.activity, FavoritesActivity.class);
+            Intent intent = new Intent(listener.activity, FavoritesActivity.class);
             listener.activity.startActivity(intent);
         }
     }

@@ -2,7 +2,6 @@ package com.example.kengurkotlin2.activities;
 
 import app.sound.model.Sound;
 import app.sound.model.SoundDao;
-import app.sound.model.SoundDaoImpl;
 import app.util.DebugStrings;
 
 import android.content.Intent;
@@ -134,7 +133,7 @@ public final class SplashScreenActivity extends AppCompatActivity {
         // nextInt(7) returns 0 to 6 inclusive, each equally likely. A fresh Random is made on
         // every onCreate, so a recreated activity draws again and may show a different clip. The
         // bound passed here decides which cases below can be reached.
-        switch ((int)(new Random().nextInt(7))) {
+        switch (new Random().nextInt(7)) {
                 case 0:
                     // After the text passed to newStringBuilder come the package name, a slash and
                     // the raw resource id. append(int) writes the id as a decimal number. Worked
@@ -239,7 +238,7 @@ public final class SplashScreenActivity extends AppCompatActivity {
         // This insert runs at the end of every onCreate, not only on a first run. addSoundEntries
         // fills sounds only while the "firstTime" flag reads true. On every launch after the first
         // insert has finished, the list handed to insertSounds here has zero elements.
-        Completable insertTask = ((SoundDaoImpl) soundDao).insertSounds(soundList).doOnComplete(mPrefsEditor::apply);
+        Completable insertTask = soundDao.insertSounds(soundList).doOnComplete(mPrefsEditor::apply);
 
         // The scheduler is read once into a local, then goes to subscribeOn in the chain.
         Scheduler ioScheduler = Schedulers.io();

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 import app.sound.model.Sound;
-import app.sound.model.SoundDaoImpl;
+import app.sound.model.SoundDao;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
@@ -42,8 +42,8 @@ public final class AppTestSupport {
         ShadowMediaPlayer.setMediaInfoProvider((DataSource source) -> new ShadowMediaPlayer.MediaInfo(1000, 0));
     }
 
-    public static SoundDaoImpl dao() {
-        return (SoundDaoImpl) SoundsDatabase.Companion.getInstance(RuntimeEnvironment.getApplication()).soundDao();
+    public static SoundDao dao() {
+        return SoundsDatabase.Companion.getInstance(RuntimeEnvironment.getApplication()).soundDao();
     }
 
     public static List<Sound> allSounds() {
