@@ -94,7 +94,7 @@ public final class SoundAdapter extends RecyclerView.Adapter<SoundAdapter.SoundV
             nameView.setHorizontallyScrolling(true);
             nameView.setSelected(true);
             // 8 is View.GONE, so the play button takes no space in the row.
-            playButton.setVisibility(8);
+            playButton.setVisibility(View.GONE);
         }
     }
 

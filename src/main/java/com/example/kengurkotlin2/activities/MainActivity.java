@@ -11,6 +11,7 @@ import android.annotation.TargetApi;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Build;
@@ -88,7 +89,7 @@ public final class MainActivity extends AppCompatActivity {
 
         // Any result other than 0 leads to the permission request. With 0, the request is skipped
         // and only a log line is written.
-        if (ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+        if (ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"},
                     MY_PERMISSIONS_REQUEST_WRITE_EXTERNAL_STORAGE);
         } else {
@@ -205,7 +206,7 @@ public final class MainActivity extends AppCompatActivity {
                 case MY_PERMISSIONS_REQUEST_WRITE_EXTERNAL_STORAGE : {
                     // (length == 0) ^ true means a non-empty array, which guards grantResults[0]
                     // when the request was cancelled with no results. 0 is PERMISSION_GRANTED.
-                    if (((grantResults.length == 0) ^ true) && grantResults[0] == 0) {
+                    if (((grantResults.length == 0) ^ true) && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                         Log.e("dobio permission 1", "dobio permission 1");
                     }
                     return;

@@ -4,6 +4,7 @@ import app.sound.model.Sound;
 import app.sound.model.SoundDao;
 import app.util.DebugStrings;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;
@@ -78,7 +79,7 @@ public final class SplashScreenActivity extends AppCompatActivity {
         this.database = SoundsDatabase.Companion.getInstance(this);
         // Mode 0 is Context.MODE_PRIVATE. The file name and the key are both "firstTime". The
         // application context and the activity reach the same preferences file for the same name.
-        SharedPreferences mPrefs = this.getApplicationContext().getSharedPreferences("firstTime", 0);
+        SharedPreferences mPrefs = this.getApplicationContext().getSharedPreferences("firstTime", Context.MODE_PRIVATE);
         SharedPreferences.Editor mPrefsEditor = mPrefs.edit();
         // getBoolean defaults to true, so a missing key counts as a first run. That covers a fresh
         // install and a device whose app data was cleared. This class never stores true again.
