@@ -27,7 +27,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 
 import io.reactivex.Completable;
-import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
@@ -231,9 +230,8 @@ public final class SplashScreenActivity extends AppCompatActivity {
                 SplashScreenActivity.this.finish();
             }
         });
-        // The chain's result is passed to this container. onDestroy calls dispose() on the same object,
+        // The chain's result is passed to disposables. onDestroy calls dispose() on the same object,
         // so both ends refer to one instance per activity.
-        CompositeDisposable container = this.disposables;
         SoundDao soundDao = this.database.soundDao();
         List<Sound> soundList = this.sounds;
         // This insert runs at the end of every onCreate, not only on a first run. addSoundEntries
@@ -241,13 +239,10 @@ public final class SplashScreenActivity extends AppCompatActivity {
         // insert has finished, the list handed to insertSounds here has zero elements.
         Completable insertTask = soundDao.insertSounds(soundList).doOnComplete(mPrefsEditor::apply);
 
-        // The scheduler is read once into a local, then goes to subscribeOn in the chain.
-        Scheduler ioScheduler = Schedulers.io();
-
 
         // The chain is built and registered at the end of every onCreate, after both listeners are
         // set. Its last call receives the ListAddedLogger and ErrorLogger singletons.
-        container.add(insertTask.subscribeOn(ioScheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(ListAddedLogger.INSTANCE, ErrorLogger.INSTANCE));
+        this.disposables.add(insertTask.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(ListAddedLogger.INSTANCE, ErrorLogger.INSTANCE));
     }
 
     /**
