@@ -55,9 +55,6 @@ public final class SoundsDatabase_Impl extends SoundsDatabase {
         }
       }
 
-      // All trigger names are read and the cursor is closed before any DROP runs, so the schema is
-      // not changed while it is being read. Only names with the room_fts_content_sync_ prefix are
-      // dropped.
       @Override
       protected void onCreate(SupportSQLiteDatabase _db) {
         if (mCallbacks != null) {
@@ -78,6 +75,9 @@ public final class SoundsDatabase_Impl extends SoundsDatabase {
         }
       }
 
+      // All trigger names are read and the cursor is closed before any DROP runs, so the schema is
+      // not changed while it is being read. Only names with the room_fts_content_sync_ prefix are
+      // dropped.
       @Override
       public void onPreMigrate(SupportSQLiteDatabase _db) {
         final List<String> _existingTriggers = new ArrayList<String>();
